@@ -1,0 +1,52 @@
+package net.mcreator.progressionmod.item;
+
+import net.mcreator.progressionmod.ProgressionModModElements;
+import net.mcreator.progressionmod.block.CcloudsBlock;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProgressionModModElements.ModElement.Tag
+public class CloudaxeItem extends ProgressionModModElements.ModElement {
+	@ObjectHolder("progression_mod:cloudaxe")
+	public static final Item block = null;
+	public CloudaxeItem(ProgressionModModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is private to the axe. Each cloud tool repeats its own values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			private static final int harvestLevel = 1;
+			private static final int maxUses = 1500;
+			private static final float efficiency = 7f;
+			private static final float attackDamage = 8f;
+			public float func_200929_c() {
+				return attackDamage;
+			}
+			public int func_200926_a() {
+				return maxUses;
+			}
+			public int func_200925_d() {
+				return harvestLevel;
+			}
+			public int func_200927_e() {
+				return 3;
+			}
+			public float func_200928_b() {
+				return efficiency;
+			}
+			@Override
+			public Ingredient func_200924_f() {
+				// Repaired with one CcloudsBlock item.
+				return Ingredient.func_193369_a(new ItemStack(CcloudsBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cloudaxe"));
+	}
+}

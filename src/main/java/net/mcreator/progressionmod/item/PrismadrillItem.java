@@ -1,0 +1,53 @@
+package net.mcreator.progressionmod.item;
+
+import net.mcreator.progressionmod.ProgressionModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProgressionModModElements.ModElement.Tag
+public class PrismadrillItem extends ProgressionModModElements.ModElement {
+	@ObjectHolder("progression_mod:prismadrill")
+	public static final Item block = null;
+	public PrismadrillItem(ProgressionModModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier is 1 plus the tier's 2, giving 3. The -3 lowers the base speed of 4 to
+		// 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2604;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			// Starts the repair chain: this drill takes shark scale, and the next drills take the
+			// drill before them.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SharkscaleItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("prismadrill"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.progressionmod.item;
+
+import net.mcreator.progressionmod.ProgressionModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProgressionModModElements.ModElement.Tag
+public class SapphirepickaxeItem extends ProgressionModModElements.ModElement {
+	/**
+	 * Forge fills this after registration under the name set by setRegistryName below. It is null
+	 * until then.
+	 */
+	@ObjectHolder("progression_mod:sapphirepickaxe")
+	public static final Item block = null;
+
+	public SapphirepickaxeItem(ProgressionModModElements instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is a new anonymous instance used only by this pickaxe, so changing it leaves
+		// the other sapphire tools unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// SapphireItem.block is read on each call, so the injected item is used rather
+				// than the initial null.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphirepickaxe"));
+	}
+}
