@@ -1,0 +1,26 @@
+package net.mcreator.progressionmod.block;
+
+import net.mcreator.progressionmod.ProgressionModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProgressionModModElements.ModElement.Tag
+public class CcloudsBlock extends ProgressionModModElements.ModElement {
+	@ObjectHolder("progression_mod:cclouds")
+	public static final Block block = null;
+
+	public CcloudsBlock(ProgressionModModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("cclouds"));
+		// The item supplier runs after block registration, when the holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

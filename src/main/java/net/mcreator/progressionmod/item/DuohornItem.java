@@ -1,0 +1,21 @@
+package net.mcreator.progressionmod.item;
+
+import net.mcreator.progressionmod.ProgressionModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProgressionModModElements.ModElement.Tag
+public class DuohornItem extends ProgressionModModElements.ModElement {
+	@ObjectHolder("progression_mod:duohorn")
+	public static final Item block = null;
+
+	public DuohornItem(ProgressionModModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("duohorn"));
+	}
+}
