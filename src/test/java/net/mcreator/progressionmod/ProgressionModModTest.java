@@ -2,6 +2,7 @@ package net.mcreator.progressionmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ class ProgressionModModTest {
 		// 34 tools, 32 armor pieces, the bow, 8 materials, 3 igniters (all with holders), 3 block items and the egg
 		List<String> items = modEntries(ForgeRegistries.ITEMS);
 		assertEquals(82, items.size());
-		assertEquals(true, items.containsAll(Arrays.asList("cclouds", "refinedobi_ore", "refinedobi_block", "uhnicorn_spawn_egg")));
+		assertTrue(items.containsAll(Arrays.asList("cclouds", "refinedobi_ore", "refinedobi_block", "uhnicorn_spawn_egg")));
 		int holders = 0;
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())

@@ -25,10 +25,6 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public int func_242527_d() {
-		return skyColor;
-	}
-
 	public SoundEvent func_235222_e_() {
 		return ambientSound;
 	}
