@@ -115,10 +115,13 @@ public class LaunchTesting {
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			}
 
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(scanData);
+			fillObjectHolders(scanData, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
@@ -173,10 +176,7 @@ public class LaunchTesting {
 	/**
 	 * Sets each static final field marked @ObjectHolder to its registry's entry of that name, as Forge does, where the entry exists.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
