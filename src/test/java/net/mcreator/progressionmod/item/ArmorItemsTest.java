@@ -1,6 +1,7 @@
 package net.mcreator.progressionmod.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -49,8 +50,10 @@ class ArmorItemsTest {
 				assertEquals(values[6].equals("-") ? null : "minecraft:" + values[6],
 						material.func_200899_b() == null ? null : material.func_200899_b().getRegistryName().toString(), set);
 				assertTrue(material.func_200898_c().test(new ItemStack(TestGame.item(values[7]))), set);
+				String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 				assertEquals("progression_mod:textures/models/armor/" + values[8] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-						piece.getArmorTexture(new ItemStack(piece), null, slot, null), set);
+						texture, set);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 			}
 		}
 	}
