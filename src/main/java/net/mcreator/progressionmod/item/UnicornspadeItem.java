@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class UnicornspadeItem extends ProgressionModModElements.ModElement {
 	public void initElements() {
 		// The lambda defers building the item until the supplier is called, so nothing here runs
 		// while this element is constructed.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3247;
 			}

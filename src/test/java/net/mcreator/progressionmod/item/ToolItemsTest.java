@@ -12,6 +12,7 @@ import net.mcreator.progressionmod.TestGame;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResult;
@@ -47,6 +48,7 @@ class ToolItemsTest {
 		assertEquals(1, obisword.func_200925_d());
 		assertEquals(16, obisword.func_200927_e());
 		assertEquals(8f, ((SwordItem) ObiswordItem.block).func_200894_d());
+		assertTrue(UnicornspadeItem.block instanceof ShovelItem);
 	}
 
 	@Test
