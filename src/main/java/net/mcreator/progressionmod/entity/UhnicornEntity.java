@@ -89,14 +89,14 @@ public class UhnicornEntity extends ProgressionModModElements.ModElement {
 			return;
 		// Weight 35, groups of 10 to 11 per spawn attempt, in the monster category.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners((EntityType<?>) entity, 35, 10, 11));
+				.add(new MobSpawnInfo.Spawners(entity, 35, 10, 11));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Ground placement, checked against the heightmap that ignores leaves, with
 		// MonsterEntity's rule as the predicate.
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType) entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 	/**
@@ -172,23 +172,23 @@ public class UhnicornEntity extends ProgressionModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Played at volume 0.15 and pitch 1 on every call.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class UhnicornEntity extends ProgressionModModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first rider steers. Any others are ignored.
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -236,7 +236,7 @@ public class UhnicornEntity extends ProgressionModModElements.ModElement {
 					float f1 = ((LivingEntity) passenger).field_70702_br;
 					// Rider strafe goes to x and forward to z. y stays 0, so rider input never
 					// moves it vertically.
-					super.func_213352_e(new Vector3d((double) f1, 0, (double) f));
+					super.func_213352_e(new Vector3d(f1, 0, f));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

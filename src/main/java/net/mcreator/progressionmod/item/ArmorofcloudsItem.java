@@ -60,12 +60,12 @@ public class ArmorofcloudsItem extends ProgressionModModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("weather.rain.above")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with one Cotton item.
-				return Ingredient.func_193369_a(new ItemStack(CottonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CottonItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

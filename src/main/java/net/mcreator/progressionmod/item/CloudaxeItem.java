@@ -44,7 +44,7 @@ public class CloudaxeItem extends ProgressionModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with one CcloudsBlock item.
-				return Ingredient.func_193369_a(new ItemStack(CcloudsBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CcloudsBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cloudaxe"));

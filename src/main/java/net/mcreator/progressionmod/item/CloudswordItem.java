@@ -44,7 +44,7 @@ public class CloudswordItem extends ProgressionModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with one CcloudsBlock item.
-				return Ingredient.func_193369_a(new ItemStack(CcloudsBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CcloudsBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cloudsword"));

@@ -50,7 +50,7 @@ public class SapphirespadeItem extends ProgressionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on each call, so the injected item is used rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirespade"));

@@ -63,13 +63,13 @@ public class SharkarmorItem extends ProgressionModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A stack of either SharkscaleItem.block or SharktoothItem.block matches. Both
 				// holders are read when the method runs.
-				return Ingredient.func_193369_a(new ItemStack(SharkscaleItem.block, (int) (1)), new ItemStack(SharktoothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharkscaleItem.block, 1), new ItemStack(SharktoothItem.block, 1));
 			}
 
 			// This method exists only on the client, so code shared with the server must not call

@@ -50,7 +50,7 @@ public class SharkbattleaxeItem extends ProgressionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only SharkscaleItem.block matches here, unlike the sword and armor, which also
 				// accept SharktoothItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SharkscaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharkscaleItem.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sharkbattleaxe"));

@@ -50,7 +50,7 @@ public class SharktoothswordItem extends ProgressionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A stack of either SharktoothItem.block or SharkscaleItem.block matches. Both
 				// holders are read on each call.
-				return Ingredient.func_193369_a(new ItemStack(SharktoothItem.block, (int) (1)), new ItemStack(SharkscaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharktoothItem.block, 1), new ItemStack(SharkscaleItem.block, 1));
 			}
 		}, 3, -0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sharktoothsword"));

@@ -66,11 +66,11 @@ public class UironItem extends ProgressionModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, 1));
 			}
 
 			// This method is client-only and a dedicated server strips it, so server-side code

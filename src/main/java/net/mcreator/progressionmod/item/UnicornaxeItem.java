@@ -50,7 +50,7 @@ public class UnicornaxeItem extends ProgressionModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnihornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnihornItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unicornaxe"));

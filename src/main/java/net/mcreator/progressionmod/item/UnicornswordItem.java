@@ -34,7 +34,7 @@ public class UnicornswordItem extends ProgressionModModElements.ModElement {
 	public void initElements() {
 		// The float argument 0.8000000000000002f has more digits than a float holds, so it is
 		// stored as exactly 0.8f.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3247;
 			}

@@ -18,7 +18,7 @@ public class ArmorofcloudsBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The field is set before the call, and this procedure never sets it back to false.
 		if (entity instanceof PlayerEntity) {
-			(((PlayerEntity) entity).field_71075_bZ.field_75101_c) = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}
