@@ -207,7 +207,6 @@ public class UhnicornEntity extends ProgressionModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world side. The parent's result is discarded, and the
 			// player mounts on every interaction.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

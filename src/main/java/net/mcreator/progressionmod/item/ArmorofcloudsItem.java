@@ -110,9 +110,6 @@ public class ArmorofcloudsItem extends ProgressionModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure receives only the wearing player, under the key "entity". The key
 				// must match what the procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();

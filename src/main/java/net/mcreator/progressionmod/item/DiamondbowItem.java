@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.progressionmod.ProgressionModModElements;
 import net.mcreator.progressionmod.entity.renderer.DiamondbowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class DiamondbowItem extends ProgressionModModElements.ModElement {
 			// living entities do nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// ItemStack.field_190927_a is checked by identity, so the fallback scan runs only
 				// when that exact instance comes back.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_185166_h);
@@ -199,16 +195,9 @@ public class DiamondbowItem extends ProgressionModModElements.ModElement {
 			// The superclass tick runs first, so the ground flag checked below reflects this
 			// tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// remove the arrow once it has stuck in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();
-
 		}
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ProgressionModModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class ObiswordItem extends ProgressionModModElements.ModElement {
 				// Normal hit handling runs first and its result is returned unchanged. The
 				// procedure only adds to it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure finds its inputs by key, so "entity" must match its name. It gets
 				// the struck target, not the attacker.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -26,9 +26,6 @@ public class Oceanicdeepend1Item extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// Offset by the clicked face, so the portal is tried in the neighbouring block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		boolean success = false;

@@ -64,10 +64,6 @@ public class UnicornswordItem extends ProgressionModModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure below
 				// adds a side effect without altering the use result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure always receives an empty map, whatever super returned.
 					Map<String, Object> $_dependencies = new HashMap<>();

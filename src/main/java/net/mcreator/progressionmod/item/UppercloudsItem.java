@@ -33,9 +33,6 @@ public class UppercloudsItem extends Item {
 		// changes. The face used to build pos is also passed here.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack call made only when this holds; otherwise FAIL is
 		// returned with nothing changed.
