@@ -102,8 +102,8 @@ public class DiamondbowItem extends ProgressionModModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory list in slot order. It takes the first
 					// stack whose item is Items.field_185166_h.
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); ++i1) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == Items.field_185166_h) {
 							stack = teststack;
 							break;
@@ -233,12 +233,12 @@ public class DiamondbowItem extends ProgressionModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus target.func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the vertical aim by 0.2 times the horizontal distance. For example, offsets 6 and
 		// 8 give a distance of 10, which adds 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 8,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 8,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);

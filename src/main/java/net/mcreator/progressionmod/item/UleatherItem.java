@@ -1,6 +1,7 @@
 package net.mcreator.progressionmod.item;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.progressionmod.ProgressionModModElements;
 import net.mcreator.progressionmod.procedures.UleatherBootsTickEventProcedure;
@@ -124,7 +125,7 @@ public class UleatherItem extends ProgressionModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by these string keys, so renaming one changes
 				// what it receives.
-				java.util.Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

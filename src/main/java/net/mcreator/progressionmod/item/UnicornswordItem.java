@@ -32,8 +32,6 @@ public class UnicornswordItem extends ProgressionModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The float argument 0.8000000000000002f has more digits than a float holds, so it is
-		// stored as exactly 0.8f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3247;
@@ -58,7 +56,7 @@ public class UnicornswordItem extends ProgressionModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UnihornItem.block));
 			}
-		}, 3, 0.8000000000000002f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super runs first and its result is returned unchanged, so the procedure below
